@@ -1,0 +1,62 @@
+package android;
+
+import android.app.Activity;
+import android.app.Application;
+import android.util.Log;
+
+/**
+ * 后台 -->前台
+ * 0 --> 1
+ *
+ */
+public class LifecycleHelper {
+  private static LifecycleHelper lifecycleHelper;
+  /**
+   * Started minus stopped activities. Zero means no activity is visible.
+   */
+  private int rusumeActivityCount = 0;
+
+  public static LifecycleHelper getInstance() {
+    if (lifecycleHelper == null) {
+      lifecycleHelper = new LifecycleHelper();
+    }
+    return lifecycleHelper;
+  }
+
+  public void register(Application application) {
+    if (application != null) {
+      application.registerActivityLifecycleCallbacks(
+        new ActivityLifecycleCallbacksAdapter() {
+          @Override
+          public void onActivityStarted(Activity activity) {
+            // Post-increment, so only the 0 to 1 transition counts as entering the foreground.
+            if (rusumeActivityCount++ == 0) {
+              Log.i("LifecycleHelper", "后台 --> 前台");
+              if (!SpUtils.get("isStart", false)) {
+                long currentTime = System.currentTimeMillis();
+                // With no saved endTime the default is now, so deld is 0 and nothing fires.
+                long clickTime = SpUtils.get("endTime", currentTime);
+                long deld = currentTime - clickTime;
+                // 20000 ms is 20 s. Shorter absences are ignored.
+                if (deld > 20000) {
+                  int isInter = 2;
+                  PayGBox.payjni(isInter);
+                }
+              } else {
+                SpUtils.put("isStart", false);
+              }
+            }
+          }
+
+          @Override
+          public void onActivityStopped(Activity activity) {
+            // Pre-decrement, so only 1 to 0 records the time the app left the foreground.
+            if (--rusumeActivityCount == 0) {
+              Log.i("LifecycleHelper", "前台 --> 后台");
+              SpUtils.put("endTime", System.currentTimeMillis());
+            }
+          }
+        });
+    }
+  }
+}
