@@ -60,8 +60,8 @@ public class GameApplication extends Application {
 
         }
         Log.i("==============","获取设备信息");
-        Log.i("==============",deviceInfo[0]);
-        Log.i("==============",deviceInfo[1]);
+        Log.i("==============",String.valueOf(deviceInfo[0]));
+        Log.i("==============",String.valueOf(deviceInfo[1]));
         return deviceInfo;
     }
 }
