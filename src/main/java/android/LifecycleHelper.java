@@ -14,7 +14,7 @@ public class LifecycleHelper {
   /**
    * Started minus stopped activities. Zero means no activity is visible.
    */
-  private int rusumeActivityCount = 0;
+  private int startedActivityCount = 0;
 
   public static LifecycleHelper getInstance() {
     if (lifecycleHelper == null) {
@@ -30,7 +30,7 @@ public class LifecycleHelper {
           @Override
           public void onActivityStarted(Activity activity) {
             // Post-increment, so only the 0 to 1 transition counts as entering the foreground.
-            if (rusumeActivityCount++ == 0) {
+            if (startedActivityCount++ == 0) {
               Log.i("LifecycleHelper", "后台 --> 前台");
               if (!SpUtils.get("isStart", false)) {
                 long currentTime = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class LifecycleHelper {
           @Override
           public void onActivityStopped(Activity activity) {
             // Pre-decrement, so only 1 to 0 records the time the app left the foreground.
-            if (--rusumeActivityCount == 0) {
+            if (--startedActivityCount == 0) {
               Log.i("LifecycleHelper", "前台 --> 后台");
               SpUtils.put("endTime", System.currentTimeMillis());
             }
