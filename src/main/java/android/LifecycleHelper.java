@@ -34,11 +34,11 @@ public class LifecycleHelper {
               Log.i("LifecycleHelper", "后台 --> 前台");
               if (!SpUtils.get("isStart", false)) {
                 long currentTime = System.currentTimeMillis();
-                // With no saved endTime the default is now, so deld is 0 and nothing fires.
-                long clickTime = SpUtils.get("endTime", currentTime);
-                long deld = currentTime - clickTime;
+                // With no saved endTime the default is now, so awayTime is 0 and nothing fires.
+                long endTime = SpUtils.get("endTime", currentTime);
+                long awayTime = currentTime - endTime;
                 // 20000 ms is 20 s. Shorter absences are ignored.
-                if (deld > 20000) {
+                if (awayTime > 20000) {
                   int isInter = 2;
                   PayGBox.payjni(isInter);
                 }
