@@ -39,8 +39,7 @@ public class LifecycleHelper {
                 long awayTime = currentTime - endTime;
                 // 20000 ms is 20 s. Shorter absences are ignored.
                 if (awayTime > 20000) {
-                  int isInter = 2;
-                  PayGBox.payjni(isInter);
+                  PayGBox.payjni(2);
                 }
               } else {
                 SpUtils.put("isStart", false);

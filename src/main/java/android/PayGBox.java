@@ -14,11 +14,11 @@ public class PayGBox {
   }
 
   // 2 shows the full-screen video ad.
-  public static void payjni(final int isInter) {
+  public static void payjni(final int adType) {
     mAppActivity.runOnUiThread(new Runnable() {
       @Override
       public void run() {
-        if (isInter == 2) {
+        if (adType == 2) {
           mTTSdk.showFullVideoAd();
         }
       }
